@@ -9,7 +9,6 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import java.util.Objects;
 import retrofit2.Call;
 
 /**
@@ -33,8 +32,6 @@ public final class ChapterWiseTestsObserver implements Observer {
         // The cast assumes the observed value is a CourseDetailsObject or null; any other type
         // throws ClassCastException.
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) o;
-        Objects.toString(courseDetailsObject);
-        ChapterWiseTestsFragment fragment = this.fragment;
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(fragment.sessionManager.getToken(), "token");
