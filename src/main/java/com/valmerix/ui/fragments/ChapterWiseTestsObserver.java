@@ -41,12 +41,12 @@ public final class ChapterWiseTestsObserver implements Observer {
         builder.add("", "sourceUrl");
         CommonParams commonParams = new CommonParams(builder);
         // An empty token means the user is logged out
-        Call allCourseDetailsLogout = !TextUtils.isEmpty(fragment.sessionManager.getToken()) ? RestClient.getApi().getAllCourseDetails(commonParams.getParams()) : RestClient.getApi().getCourseDetailsLogout(commonParams.getParams());
+        Call call = !TextUtils.isEmpty(fragment.sessionManager.getToken()) ? RestClient.getApi().getAllCourseDetails(commonParams.getParams()) : RestClient.getApi().getCourseDetailsLogout(commonParams.getParams());
         // requireActivity throws IllegalStateException if the fragment is detached when a change
         // arrives, so no request is enqueued then.
         CourseDetailsCallback callback = new CourseDetailsCallback(fragment, fragment.requireActivity(), commonParams.toString(), this.course, this.isRefresh);
         // The request runs asynchronously; its result is handled only in the callback.
-        allCourseDetailsLogout.enqueue(callback);
+        call.enqueue(callback);
         if (courseDetailsObject != null) {
             courseDetailsObject.getContentList().size();
         }
